@@ -42,10 +42,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -926,10 +926,10 @@ public class Screen3 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Example: the form symbol Screen3 gives the global variable environment name
     // Screen3-global-vars.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1789,11 +1789,11 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData($speed);
     runtime.setThisForm();
     if (latitude instanceof Package) {
-      latitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable");
+      latitude = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, latitude);
     if (longitude instanceof Package) {
-      longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit216), " is not bound in the current context"), "Unbound Variable");
+      longitude = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit216), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, longitude);
     // The property values are coerced to text for display.
@@ -2037,7 +2037,7 @@ public class Screen3 extends Form implements Runnable {
           // Stores the new object in the public field that has the component's name. Every
           // component symbol needs a field with exactly that name, such as btn_mercury, and the
           // Initialize pass reads the object back from that field.
-          SlotSet.set$Mnfield$Ex.apply3(this, localComponent$Mnname, localInvoke1);
+          SlotSet.setField.apply3(this, localComponent$Mnname, localInvoke1);
           Symbol componentName;
           try {
             componentName = (Symbol) localComponent$Mnname;
@@ -2097,7 +2097,7 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
