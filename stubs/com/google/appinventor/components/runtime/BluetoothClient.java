@@ -48,10 +48,14 @@ public class BluetoothClient implements Component {
       next = adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
       next.connect();
     } catch (IOException e) {
-      close(next);
+      if (next != socket) {
+        close(next);
+      }
       return false;
     }
-    close(socket);
+    if (socket != next) {
+      close(socket);
+    }
     socket = next;
     return true;
   }
