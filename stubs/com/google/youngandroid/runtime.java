@@ -98,8 +98,14 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) primitive).applyN(coerceAll(args, types));
   }
 
-  /** Turns a value that a component gives into a screen value: a Java list becomes a list. */
+  /**
+   * Turns a value that a component gives into a screen value: a Java list becomes a list, and a
+   * boolean becomes Boolean.TRUE or Boolean.FALSE, which the screen compares by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data instanceof List && !(data instanceof LList) ? LList.makeList((List<?>) data) : data;
   }
 
