@@ -83,7 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    return invoke(lookupInCurrentFormEnvironment(component), property, coerce(value, type));
+    return invoke(lookupInCurrentFormEnvironment(component), property, coerce(value, type, property));
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
@@ -91,11 +91,11 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    return invoke(lookupInCurrentFormEnvironment(component), method, coerceAll(args, types));
+    return invoke(lookupInCurrentFormEnvironment(component), method, coerceAll(args, types, method));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-    return ((Procedure) primitive).applyN(coerceAll(args, types));
+    return ((Procedure) primitive).applyN(coerceAll(args, types, name));
   }
 
   /**
@@ -126,16 +126,17 @@ public class runtime extends ModuleBody implements Runnable {
     return formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
   }
 
-  private static Object[] coerceAll(Object args, Object types) {
+  private static Object[] coerceAll(Object args, Object types, Object operation) {
     Object[] values = ((LList) args).toArray();
     List<?> typeList = (LList) types;
     for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], typeList.get(i));
+      values[i] = coerce(values[i], typeList.get(i), operation);
     }
     return values;
   }
 
-  private static Object coerce(Object value, Object type) {
+  /** The value as the type that the operation declares for it, or a runtime error. */
+  private static Object coerce(Object value, Object type, Object operation) {
     switch (type.toString()) {
       case "any":
         return value;
@@ -161,9 +162,8 @@ public class runtime extends ModuleBody implements Runnable {
           return value;
         }
         break;
-      default:
     }
-    return signalRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Bad argument");
+    return signalRuntimeError(operation + " takes a " + type + ", not " + getDisplayRepresentation(value), "Bad arguments to " + operation);
   }
 
   /** Calls the component's public method of that name and argument count. */
