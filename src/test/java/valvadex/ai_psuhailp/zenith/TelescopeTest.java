@@ -2,6 +2,7 @@ package valvadex.ai_psuhailp.zenith;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -23,9 +25,14 @@ import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -92,6 +99,52 @@ public class TelescopeTest {
     String both = sent();
     assertTrue(both, both.matches("\\(\\(Moon 19,04,42 -19,16,59\\) \\(12.5 77.6\\) [^)]*\\)"
         + "\\(\\(CrabNebula 5,34,32 22,0,52\\) \\(12.5 77.6\\) [^)]*\\)"));
+  }
+
+  @Test
+  @Config(sdk = {29, 35})
+  public void locationSwitchedOnAfterOpeningStillReachesTheLabels() {
+    ShadowLocationManager location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+    location.setLocationEnabled(false);
+    Screen3 screen = Views.open();
+    location.setLocationEnabled(true);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(12.5);
+    here.setLongitude(77.6);
+
+    location.simulateLocation(here);
+    ShadowLooper.idleMainLooper();
+
+    assertEquals("12.5", Views.texts(screen).get(1).getText().toString());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheConnection() throws Exception {
+    pair(mount);
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    choose(controller.get(), 0);
+    Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    controller.configurationChange(turned);
+
+    Views.tap(controller.get(), "Saturn");
+    assertTrue(sent().startsWith("((Saturn 17,36,23 -21,58,02) "));
+  }
+
+  @Test
+  public void closingTheScreenReleasesTheMountAndTheLocation() throws Exception {
+    pair(mount);
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    Screen3 screen = controller.get();
+    choose(screen, 0);
+
+    Views.tap(screen, "Back");
+    controller.pause().stop().destroy();
+
+    assertFalse(socket().isConnected());
+    assertEquals(List.of(), shadowOf(screen.getSystemService(LocationManager.class)).getLocationUpdateListeners());
+    assertFalse(EventDispatcher.dispatchEvent(screen.backButton, "Click"));
   }
 
   @Test

@@ -19,6 +19,7 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
+    container.$form().releaseOnDestroy(() -> close(socket));
   }
 
   /** One "address name" text per paired device. */

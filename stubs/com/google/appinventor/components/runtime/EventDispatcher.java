@@ -30,6 +30,11 @@ public final class EventDispatcher {
     }
   }
 
+  /** Drops every delegation of a form that is gone. */
+  static void unregisterForm(HandlesEventDispatching form) {
+    delegations.values().forEach(forEvent -> forEvent.removeIf(delegation -> delegation.form() == form));
+  }
+
   /** Returns true when some form handled the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -18,6 +20,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String openScreenAnimation;
   private String closeScreenAnimation;
   private String sizing;
+  private final List<Runnable> releases = new ArrayList<>();
 
   /** The screen created last. */
   public static Form getActiveForm() {
@@ -40,6 +43,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(content);
     }
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Releases what the components hold, and stops handing events to this screen. */
+  @Override
+  protected void onDestroy() {
+    releases.forEach(Runnable::run);
+    EventDispatcher.unregisterForm(this);
+    super.onDestroy();
+  }
+
+  /** Has a component's device released when the screen is destroyed. */
+  void releaseOnDestroy(Runnable release) {
+    releases.add(release);
   }
 
   /** Creates the screen's components and binds its handlers. */

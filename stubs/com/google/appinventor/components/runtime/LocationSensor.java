@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 public class LocationSensor implements Component, LocationListener {
@@ -14,11 +15,12 @@ public class LocationSensor implements Component, LocationListener {
 
   public LocationSensor(ComponentContainer container) {
     manager = container.$form().getSystemService(LocationManager.class);
+    container.$form().releaseOnDestroy(() -> manager.removeUpdates(this));
   }
 
-  /** Starts listening to every enabled provider but the passive one. */
+  /** Starts listening to every provider but the passive one, also those switched on later. */
   public void Initialize() {
-    for (String provider : manager.getProviders(true)) {
+    for (String provider : manager.getAllProviders()) {
       if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
         manager.requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
       }
@@ -38,5 +40,18 @@ public class LocationSensor implements Component, LocationListener {
     latitude = location.getLatitude();
     longitude = location.getLongitude();
     EventDispatcher.dispatchEvent(this, "LocationChanged", latitude, longitude, location.getAltitude(), (double) location.getSpeed());
+  }
+
+  /** Android 10 and older call these too: a provider switched on or off changes nothing here. */
+  @Override
+  public void onProviderEnabled(String provider) {
+  }
+
+  @Override
+  public void onProviderDisabled(String provider) {
+  }
+
+  @Override
+  public void onStatusChanged(String provider, int status, Bundle extras) {
   }
 }
