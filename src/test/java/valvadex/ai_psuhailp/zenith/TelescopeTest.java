@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -78,10 +77,7 @@ public class TelescopeTest {
     pair(mount);
     Screen3 screen = Views.open();
     choose(screen, 0);
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(12.5);
-    here.setLongitude(77.6);
-    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(here);
+    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(here());
     ShadowLooper.idleMainLooper();
 
     assertEquals("12.5", Views.texts(screen).get(1).getText().toString());
@@ -108,11 +104,8 @@ public class TelescopeTest {
     location.setLocationEnabled(false);
     Screen3 screen = Views.open();
     location.setLocationEnabled(true);
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(12.5);
-    here.setLongitude(77.6);
 
-    location.simulateLocation(here);
+    location.simulateLocation(here());
     ShadowLooper.idleMainLooper();
 
     assertEquals("12.5", Views.texts(screen).get(1).getText().toString());
@@ -121,7 +114,7 @@ public class TelescopeTest {
   @Test
   public void turningThePhoneKeepsTheConnection() throws Exception {
     pair(mount);
-    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    ActivityController<Screen3> controller = Views.start();
     choose(controller.get(), 0);
     Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
@@ -135,7 +128,7 @@ public class TelescopeTest {
   @Test
   public void closingTheScreenReleasesTheMountAndTheLocation() throws Exception {
     pair(mount);
-    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    ActivityController<Screen3> controller = Views.start();
     Screen3 screen = controller.get();
     choose(screen, 0);
 
@@ -190,6 +183,14 @@ public class TelescopeTest {
     BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
     shadowOf(device).setName(name);
     return device;
+  }
+
+  /** The phone's location in every location case: 12.5, 77.6. */
+  private static Location here() {
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(12.5);
+    here.setLongitude(77.6);
+    return here;
   }
 
   private static void pair(BluetoothDevice... devices) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Opens Screen3 and finds its views as a person sees them. */
@@ -14,7 +15,12 @@ final class Views {
   private Views() {}
 
   static Screen3 open() {
-    return Robolectric.buildActivity(Screen3.class).setup().get();
+    return start().get();
+  }
+
+  /** Starts Screen3 and keeps the controller that turns or closes it. */
+  static ActivityController<Screen3> start() {
+    return Robolectric.buildActivity(Screen3.class).setup();
   }
 
   /** Every text view of the screen, in order. */
