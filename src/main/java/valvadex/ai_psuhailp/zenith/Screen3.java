@@ -1866,7 +1866,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * A null argument stays null instead of becoming the string null.
    */
-  public void sendError(Object paramObject) { RetValManager.sendError(paramObject == null ? null : paramObject.toString()); }
+  public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
 
   /**
    * Shows the exception's message in an alert whose title is the error type, with an End
@@ -1874,12 +1874,12 @@ public class Screen3 extends Form implements Runnable {
    * Runtime Error. getMessage is fetched by name and then applied. A failure while building the
    * alert is rethrown unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error"), "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1891,26 +1891,26 @@ public class Screen3 extends Form implements Runnable {
    * its stack printed, is reported through processException, and false is returned.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSymbol)) {
-      if (lookupInFormEnvironment(localSymbol) == paramComponent) {
-        Object localObject = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are turned into a Scheme list and spread over the handler. The
           // handler's arity must match the event, for example four for LocationChanged and none
           // for Click.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
         }
       }
-    } else EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-    return bool;
+    } else EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return handled;
   }
 
   /**
@@ -1918,7 +1918,7 @@ public class Screen3 extends Form implements Runnable {
    * form environment. Returns FALSE when no handler is bound. run() binds the handlers under
    * component$Event symbols such as btn_mercury$Click.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString()))); }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()))); }
 
   /**
    * Builds the live form from the queues that run() filled. The order is fixed. First run() fills
@@ -2231,8 +2231,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * An unbound name yields FALSE rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
-  { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name)
+  { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
   /**
    * Runs the declaration body with its output discarded. The REPL-arm writeValues calls write into
@@ -2242,17 +2242,17 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(ctx);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
   /**
