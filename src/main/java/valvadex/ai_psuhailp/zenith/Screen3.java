@@ -1936,9 +1936,9 @@ public class Screen3 extends Form implements Runnable {
         // then work on whatever run() had queued before it failed.
         run();
       }
-      catch (Exception r1) {
-        androidLogForm(r1.getMessage());
-        processException(r1);
+      catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
 
       // Initialize the runtime; in this function the component objects start initialization
@@ -1952,17 +1952,17 @@ public class Screen3 extends Form implements Runnable {
       // Registers each queued (component . event) pair with the dispatcher. The list is not
       // reversed, so registration runs newest first. It happens before globals and components
       // exist, so an event fired during creation can find no handler yet.
-      for (Object localEvents = events$Mnto$Mnregister; localEvents != LList.Empty; localEvents = eventPair.getCdr()) {
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) localEvents;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, localEvents);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object localCar = eventPair.getCar();
-        Object localArg1 = lists.car.apply1(localCar);
-        String str1 = (localArg1 == null ? null : localArg1.toString());
-        Object localArg2 = lists.cdr.apply1(localCar);
-        EventDispatcher.registerEventForDelegation(this, str1, localArg2 == null ? null : localArg2.toString());
+        Object event = eventPair.getCar();
+        Object component$Mnname = lists.car.apply1(event);
+        String componentName = (component$Mnname == null ? null : component$Mnname.toString());
+        Object event$Mnname = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
       }
 
       try {
@@ -1973,35 +1973,35 @@ public class Screen3 extends Form implements Runnable {
         // Reversing restores declaration order, because each addToGlobalVars put its entry at the
         // front. Example: g$timeNow, queued first in run(), is evaluated first here, and
         // the-null-value, queued just above, is evaluated last.
-        LList localReverse1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object localObject1 = localReverse1; localObject1 != LList.Empty; localObject1 = varPair.getCdr()) {
+        for (Object vars = globalVars; vars != LList.Empty; vars = varPair.getCdr()) {
           try {
-            varPair = (Pair) localObject1;
+            varPair = (Pair) vars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, vars);
           }
-          Object localCar = varPair.getCar();
-          Object localVar = lists.car.apply1(localCar);
-          Object localVal$Mnthunk = lists.cadr.apply1(localCar);
+          Object entry = varPair.getCar();
+          Object var = lists.car.apply1(entry);
+          Object val$Mnthunk = lists.cadr.apply1(entry);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) localVar;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, localVar);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The second element of each entry is a thunk. Its result, not the thunk itself, becomes
           // the variable's value. A procedure-valued global therefore needs a thunk that returns
           // the procedure without calling it. The thunk runs here, before any component exists.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(localVal$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
 
         Pair thunkPair;
-        for (Object localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject2 != LList.Empty; localObject2 = thunkPair.getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) localObject2;
+            thunkPair = (Pair) thunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
         }
@@ -2015,77 +2015,77 @@ public class Screen3 extends Form implements Runnable {
         // FALSE). The container must already be in the form environment. This holds only because
         // Screen3 is bound just above and run() queues every arrangement before the components
         // placed in it.
-        for (Object localObject3 = componentDescriptors; localObject3 != LList.Empty; localObject3 = createPair.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
-            createPair = (Pair) localObject3;
+            createPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, localObject3);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object localCar = createPair.getCar();
-          Object localComponent$Mnname = lists.caddr.apply1(localCar);
-          lists.cadddr.apply1(localCar);
-          Object localArg1 = lists.cadr.apply1(localCar);
-          Object localArg2 = lists.car.apply1(localCar);
+          Object descriptor = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          Object component$Mntype = lists.cadr.apply1(descriptor);
+          Object container$Mnname = lists.car.apply1(descriptor);
           Symbol containerName;
           try {
-            containerName = (Symbol) localArg2;
+            containerName = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, localArg2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object container = lookupInFormEnvironment(containerName);
-          Object localInvoke1 = Invoke.make.apply2(localArg1, container);
+          Object component = Invoke.make.apply2(component$Mntype, container);
           // Stores the new object in the public field that has the component's name. Every
           // component symbol needs a field with exactly that name, such as btn_mercury, and the
           // Initialize pass reads the object back from that field.
-          SlotSet.setField.apply3(this, localComponent$Mnname, localInvoke1);
+          SlotSet.setField.apply3(this, component$Mnname, component);
           Symbol componentName;
           try {
-            componentName = (Symbol) localComponent$Mnname;
+            componentName = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, localComponent$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(componentName, localInvoke1);
+          addToFormEnvironment(componentName, component);
         }
 
         Pair initPair;
         // Property pass. It runs only after every component exists, so an init thunk may refer to
         // any component whatever the declaration order. A fourth element of FALSE means no
         // properties were set, and the thunk call is skipped.
-        for (Object localObject4 = componentDescriptors; localObject4 != LList.Empty; localObject4 = initPair.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
-            initPair = (Pair) localObject4;
+            initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, localObject4);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object localCar = initPair.getCar();
-          lists.caddr.apply1(localCar);
-          Object localArg3 = lists.cadddr.apply1(localCar);
-          if (localArg3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localArg3);
+          Object descriptor = initPair.getCar();
+          lists.caddr.apply1(descriptor);
+          Object init$Mnthunk = lists.cadddr.apply1(descriptor);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
 
         Pair initializePair;
         // Initialize pass. It comes last, so each component starts with its final property values.
         // The object is read from its field rather than from the form environment.
-        for (Object localObject5 = componentDescriptors; localObject5 != LList.Empty; localObject5 = initializePair.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) localObject5;
+            initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, localObject5);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object localCar = initializePair.getCar();
-          Object localComponent$Mnname = lists.caddr.apply1(localCar);
-          lists.cadddr.apply1(localCar);
-          callInitialize(SlotGet.field.apply2(this, localComponent$Mnname));
+          Object descriptor = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      catch (YailRuntimeError error) {
+        processException(error);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
