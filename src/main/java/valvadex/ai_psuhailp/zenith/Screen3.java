@@ -930,7 +930,7 @@ public class Screen3 extends Form implements Runnable {
     // Example: the form symbol Screen3 gives the global variable environment name
     // Screen3-global-vars.
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
     // The four queues start empty on every run. Entries are consed onto the front, so $define
@@ -1956,13 +1956,12 @@ public class Screen3 extends Form implements Runnable {
         try {
           eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, events);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
         }
         Object event = eventPair.getCar();
         Object component$Mnname = lists.car.apply1(event);
-        String componentName = (component$Mnname == null ? null : component$Mnname.toString());
         Object event$Mnname = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
       }
 
       try {
@@ -1973,13 +1972,12 @@ public class Screen3 extends Form implements Runnable {
         // Reversing restores declaration order, because each addToGlobalVars put its entry at the
         // front. Example: g$timeNow, queued first in run(), is evaluated first here, and
         // the-null-value, queued just above, is evaluated last.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = globalVars; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, vars);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, vars);
           }
           Object entry = varPair.getCar();
           Object var = lists.car.apply1(entry);
@@ -2001,7 +1999,7 @@ public class Screen3 extends Form implements Runnable {
           try {
             thunkPair = (Pair) thunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, thunks);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, thunks);
           }
           misc.force(thunkPair.getCar());
         }
@@ -2019,11 +2017,10 @@ public class Screen3 extends Form implements Runnable {
           try {
             createPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object descriptor = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object component$Mntype = lists.cadr.apply1(descriptor);
           Object container$Mnname = lists.car.apply1(descriptor);
           Symbol containerName;
@@ -2055,10 +2052,9 @@ public class Screen3 extends Form implements Runnable {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object descriptor = initPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object init$Mnthunk = lists.cadddr.apply1(descriptor);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2072,11 +2068,10 @@ public class Screen3 extends Form implements Runnable {
           try {
             initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object descriptor = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2096,7 +2091,6 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -2105,7 +2099,7 @@ public class Screen3 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -2121,7 +2115,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // string-append is applied to the whole list at once. Its result must be a CharSequence for
     // string->symbol, or WrongType is thrown.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
