@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
   @Test
   public void start() {
-    Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+    Screen3 screen = Views.open();
     System.out.println(screen.getTitle());
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
   }

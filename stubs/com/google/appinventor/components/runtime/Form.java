@@ -16,10 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private boolean scrollable;
-  private String appName;
-  private String openScreenAnimation;
-  private String closeScreenAnimation;
-  private String sizing;
   private final List<Runnable> releases = new ArrayList<>();
 
   /** The screen created last. */
@@ -90,16 +86,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     HVArrangement.align(content, alignHorizontal, alignVertical);
   }
 
+  /** The screen sets this, the two animations and Sizing; nothing in this stand-in reads them. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void Scrollable(boolean scrollable) {
@@ -107,7 +101,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
